@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+
+	public static class Properties {
+	}
+
+	public Item(Properties properties) {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.math.shapes;
+
+public record VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) {
+}
